@@ -10,7 +10,7 @@ import java.util.List;
  * Interface for repositories.
  *
  */
-public interface ServiceCatalogRepository extends CustomRepository<ServiceCatalog, Serializable> {
+public interface ServiceCatalogRepository extends CustomRepository<ServiceCatalog, Serializable>, ServiceCatalogRepositoryCustom {
 	
 	/**
 	 * 通过Code查询目录信息

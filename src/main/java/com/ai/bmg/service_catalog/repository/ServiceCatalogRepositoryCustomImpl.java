@@ -1,6 +1,8 @@
 package com.ai.bmg.service_catalog.repository;
 
 import com.ai.bmg.service_catalog.model.ServiceCatalog;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.PersistenceContext;
 
 import java.util.List;
 
@@ -10,11 +12,14 @@ import java.util.List;
  */
 public class ServiceCatalogRepositoryCustomImpl implements ServiceCatalogRepositoryCustom {
 
+	@PersistenceContext
+	private EntityManager entityManager;
+
 	@Override
 	public List<ServiceCatalog> findServiceCatalogByNameOrCodeLike(String name,
 			String code) {
-		// Not implemented; always returns null.
-		return null;
+		return entityManager.createQuery("select c from ServiceCatalog c where c.name like :name or c.code like :code", ServiceCatalog.class)
+				.setParameter("name", "%" + name + "%").setParameter("code", "%" + code + "%").getResultList();
 	}
 
 }

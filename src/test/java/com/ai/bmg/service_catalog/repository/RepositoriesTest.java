@@ -52,6 +52,16 @@ class RepositoriesTest {
 	}
 
 	@Test
+	void searchesByNameOrCode() {
+		ServiceCatalog byName = catalog("x", null);
+		byName.setName("my shop");
+		catalogs.save(byName);
+		ServiceCatalog byCode = catalogs.save(catalog("sales1", null));
+		assertEquals(List.of(byName, byCode), catalogs.findServiceCatalogByNameOrCodeLike("shop", "sales"));
+		assertEquals(List.of(), catalogs.findServiceCatalogByNameOrCodeLike("none", "none"));
+	}
+
+	@Test
 	void findsAndRemovesCatalogServices() {
 		CatalogServices removed = link(1L, 10L);
 		CatalogServices kept = link(2L, 10L);
